@@ -26,14 +26,12 @@ public class AplicationID {
 
         List<City> arrCity = new ArrayList<>();
         // Coverage holds a single City whose name is "all".
-        City city = new City("all","");
-        arrCity.add(city);
+        arrCity.add(new City("all",""));
 
         // The server id is the build flavor, so it follows whichever flavor is built. Arguments go
         // in constructor order, not field order: the two notification names come before the
         // coordinates, and the coverage list comes before the three flags and the message.
-        Server serve = new Server(BuildConfig.FLAVOR,arrayCanal,"teniscatanduva_feed_android", "teniscatanduva_cupom_android",-21.133659,-48.976005,arrCity,true, true, "O Clube de Descontos é exclusivo aos sócios do Grêmio Recreativo Exemplo. Para o primeiro acesso algumas informações precisam ser validadas.",false);
-        return serve;
+        return new Server(BuildConfig.FLAVOR,arrayCanal,"teniscatanduva_feed_android", "teniscatanduva_cupom_android",-21.133659,-48.976005,arrCity,true, true, "O Clube de Descontos é exclusivo aos sócios do Grêmio Recreativo Exemplo. Para o primeiro acesso algumas informações precisam ser validadas.",false);
     }
 
     public static class Server {
